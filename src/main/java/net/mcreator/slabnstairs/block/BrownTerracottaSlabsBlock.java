@@ -1,0 +1,10 @@
+package net.mcreator.slabnstairs.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownTerracottaSlabsBlock extends SlabBlock {
+	public BrownTerracottaSlabsBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.25f, 4.2f));
+	}
+}

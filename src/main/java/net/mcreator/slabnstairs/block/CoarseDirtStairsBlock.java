@@ -1,0 +1,12 @@
+package net.mcreator.slabnstairs.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoarseDirtStairsBlock extends StairBlock {
+	public CoarseDirtStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.COARSE_DIRT.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(0.5f));
+	}
+}

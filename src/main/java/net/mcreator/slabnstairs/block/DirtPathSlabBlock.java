@@ -1,0 +1,11 @@
+package net.mcreator.slabnstairs.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DirtPathSlabBlock extends SlabBlock {
+	public DirtPathSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.65f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.slabnstairs.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueConcreteSlabsBlock extends SlabBlock {
+	public LightBlueConcreteSlabsBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.8f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.slabnstairs.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandStairsBlock extends StairBlock {
+	public SandStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.SAND.defaultBlockState(), properties.sound(SoundType.SAND).strength(0.5f));
+	}
+}
